@@ -104,8 +104,8 @@ public class Activity_Sgf extends AppCompatActivity{
 
     //اردى كامل
     public double Ardy(){
-        // 20 blocks per unit of mtkk: 64 gives 1280.
-        blook=Math.round(mtkk*20);
+        // 20 blocks per unit of the ground floor: 60 gives 1200.
+        blook=Math.round(Ardy*20);
         hdidSgf=class_hdid.hdidSgf(mtkk);
         // This equals 0.625 × mtkk rounded, so 64 gives 40.
         KrsanhSgf=(double)Math.round((mtkk*0.7)-((mtkk*0.3)*0.25));
