@@ -80,9 +80,8 @@ public class Activity_Mostah_sgf extends AppCompatActivity {
         EditText Mgawll=(EditText)findViewById(R.id.txt_MgawlSgf);
 
 
-        // Only the area is checked. If Mgawll is empty or not a number, parsing it below throws
-        // NumberFormatException.
-        if(Mostsh.length() < 1 ){
+        // If either field is empty, nothing is computed and no message is shown.
+        if(Mostsh.length() < 1 || Mgawll.length() < 1){
         }else {
 
             double  mosteh=Double.parseDouble(Mostsh.getText().toString());

@@ -64,8 +64,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * parseDouble throws on empty or non-numeric input. Any prices stored before the failing field
-     * stay set, and the next screen does not open.
+     * If any price is empty, nothing is stored and the next screen does not open.
      */
     public void onclicbgan(View view)
     {
@@ -76,6 +75,9 @@ public class MainActivity extends AppCompatActivity {
         EditText EdtPriceBlok       = (EditText)findViewById(R.id.txt_priceBlook);
         EditText EdtPriceMgawl      = (EditText)findViewById(R.id.txt_priceMgawl);
 
+        if(EdtPriceHded.length() < 1 || EdtPriceKrsan.length() < 1 || EdtPricehordyBlok.length() < 1
+                || EdtPriceBlok.length() < 1 || EdtPriceMgawl.length() < 1){
+        }else {
 
         value_me.setPric_hded(Double.parseDouble(EdtPriceHded.getText().toString()));
 
@@ -101,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
         // If the ad has not finished loading, nothing is shown and no retry is made.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-        }
+        }}
 
 
     }

@@ -91,5 +91,9 @@ public class CalculatorsTest {
         press(slab, "احسب");
         assertEquals("", read(slab, R.id.txt_allMany));
         assertEquals("", read(slab, R.id.txthdidSgf));
+        type(slab, R.id.txt_MgawlSgf, "");
+        type(slab, R.id.txt_MostahSgf, "100");
+        press(slab, "احسب");
+        assertEquals("", read(slab, R.id.txt_allMany));
     }
 }

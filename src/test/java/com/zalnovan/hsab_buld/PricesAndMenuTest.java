@@ -4,6 +4,7 @@ import static com.zalnovan.hsab_buld.Screens.press;
 import static com.zalnovan.hsab_buld.Screens.started;
 import static com.zalnovan.hsab_buld.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,19 @@ public class PricesAndMenuTest {
         assertEquals(1.5, value_me.getPric_blook(), 0);
         assertEquals(40, value_me.getPric_mgawl(), 0);
         assertEquals(Sacnd_Activity.class.getName(), started(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void anEmptyPriceStoresNothingAndStays() {
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        type(screen, R.id.txt_priceHded, "500");
+        type(screen, R.id.txt_priceKrsanh, "200");
+        type(screen, R.id.txt_priceBlokHordi, "3000");
+        type(screen, R.id.txt_priceBlook, "1500");
+        press(screen, "التالي");
+
+        assertEquals(0, ((Value_me) screen.getApplication()).getPric_hded(), 0);
+        assertNull(started(screen));
     }
 
     @Test
