@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
@@ -47,8 +48,7 @@ public class ActivityBgan extends AppCompatActivity {
         rplyaut.addRule(RelativeLayout.CENTER_HORIZONTAL);
         rplyaut.addRule(RelativeLayout.CENTER_IN_PARENT);
         AdView adView = new AdView(this);
-        // 80 is Gravity.BOTTOM, so the banner sits at the bottom of its container.
-        rlyaut.setGravity(80);
+        rlyaut.setGravity(Gravity.BOTTOM);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         rlyaut.addView(adView);

@@ -3,6 +3,7 @@ package com.zalnovan.hsab_buld;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
@@ -57,7 +58,7 @@ public class Activity_Mostah_sgf extends AppCompatActivity {
         rplyaut.addRule(RelativeLayout.CENTER_HORIZONTAL);
         rplyaut.addRule(RelativeLayout.CENTER_IN_PARENT);
         AdView adView = new AdView(this);
-        rlyaut.setGravity(80);
+        rlyaut.setGravity(Gravity.BOTTOM);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         rlyaut.addView(adView);
