@@ -92,7 +92,7 @@ public class ActivityKzan  extends AppCompatActivity {
         h5=(h3+h4);
         h6=h2/0.12*(ertv+0.5)/12*2;
         hdid_Kzan_v=h6+(ertv/0.12*h2/12*2)+h3+h4+h5;
-        return (double) Math.round(hdid_Kzan_v/eepuhu);
+        return Math.round(hdid_Kzan_v/eepuhu);
 
     }
 

@@ -124,7 +124,7 @@ public class ActivitySoor extends AppCompatActivity {
      */
     public double Blok_sor(double xt , double xd ,double xg){
         double blo_sor=0 ;
-        blo_sor=((xt-xd)-(((double)Math.round((xt-xd)/3.6))*0.25))*((xg/0.2)*2.5);
+        blo_sor=((xt-xd)-(Math.round((xt-xd)/3.6)*0.25))*((xg/0.2)*2.5);
 
         return Math.round(blo_sor);
     }
@@ -137,11 +137,11 @@ public class ActivitySoor extends AppCompatActivity {
 
         double kro_dd,hodd,arddd,many;
 
-        kro_dd=(double)Math.round((xtol-xdorSor_v)/3.6)*0.25*(xertfaSoor_v+0.2);
+        kro_dd=Math.round((xtol-xdorSor_v)/3.6)*0.25*(xertfaSoor_v+0.2);
         hodd=xtol*0.4*0.6;
         arddd=xdorSor_v*0.55*0.3;
         many=hodd+kro_dd+arddd;
-        return (double) Math.round(many);
+        return Math.round(many);
 
     }
 
@@ -154,7 +154,7 @@ public class ActivitySoor extends AppCompatActivity {
         /*======================= تدوينة الحديد =========================*/
         hyy=Math.ceil(xgg/50);
         //===========================================================
-        return (double) hyy;
+        return hyy;
     }
 
 }

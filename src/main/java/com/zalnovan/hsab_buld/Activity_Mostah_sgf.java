@@ -86,7 +86,7 @@ public class Activity_Mostah_sgf extends AppCompatActivity {
         }else {
 
             double  mosteh=Double.parseDouble(Mostsh.getText().toString());
-            hdidSgf=(double)Math.round(class_hdid.hdidSgfNormal(mosteh));
+            hdidSgf=Math.round(class_hdid.hdidSgfNormal(mosteh));
 
 
             // This equals 0.225 × area. An area of 100 gives 22.5, which rounds to 23.

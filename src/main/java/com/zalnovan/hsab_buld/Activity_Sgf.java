@@ -70,7 +70,7 @@ public class Activity_Sgf extends AppCompatActivity{
         double allmstihh=(Ardy()+(MtkrirF())+(Molhg()));
         // A further 5% on top of the 5% each part already adds. Parts summing to 1000 give 1050.
         double all= (allmstihh)+(allmstihh*0.05);
-        editText.setText(String.valueOf(String.format("%s", all)));
+        editText.setText(String.valueOf(all));
 
         // محله تعلية الاول
         txt_hdidSgf3.setText(String.valueOf(hdidSgf+hdidSgf2+hdidSgf3) +"  طن");
@@ -109,12 +109,12 @@ public class Activity_Sgf extends AppCompatActivity{
         blook=Math.round(Ardy*20);
         hdidSgf=class_hdid.hdidSgf(mtkk);
         // This equals 0.625 × mtkk rounded, so 64 gives 40.
-        KrsanhSgf=(double)Math.round((mtkk*0.7)-((mtkk*0.3)*0.25));
+        KrsanhSgf=Math.round((mtkk*0.7)-((mtkk*0.3)*0.25));
         BlookSgf= class_krsanh.hordyblock(mtkk);
         TK_ardy_All=blook * value_me.getPric_blook() + hdidSgf * value_me.getPric_hded() + BlookSgf * value_me.getPric_hordy() + KrsanhSgf * value_me.getPric_krasanh();
         // Each part adds 5% and is rounded on its own.
         TK_ardy_All = TK_ardy_All + (TK_ardy_All *0.05);
-        return (double) Math.round(TK_ardy_All);
+        return Math.round(TK_ardy_All);
     }
 
     //-----------------محظة تعليات-----------//
@@ -126,7 +126,7 @@ public class Activity_Sgf extends AppCompatActivity{
         BlookSgf2= class_krsanh.hordyblock(mtkk);
         TK_Mtkrir_All=blook2 * value_me.getPric_blook() + hdidSgf2 * value_me.getPric_hded() + BlookSgf2 * value_me.getPric_hordy() + KrsanhSgf2 * value_me.getPric_krasanh();
         TK_Mtkrir_All = TK_Mtkrir_All + (TK_Mtkrir_All *0.05);
-        return (double) Math.round(TK_Mtkrir_All);
+        return Math.round(TK_Mtkrir_All);
     }
 
     //-----------------محلجة ------------//

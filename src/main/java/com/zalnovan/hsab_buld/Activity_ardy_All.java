@@ -38,7 +38,7 @@ public class Activity_ardy_All extends AppCompatActivity {
         // the ones entered in MainActivity, and they stay 0.0 if none were set.
         value_me= (Value_me) getApplicationContext();
         class_krsanh          =new Class_Krsanh();
-        class_hdid            =new Class_Hdid();;
+        class_hdid            =new Class_Hdid();
         TextView txt_hded     =(TextView)findViewById(R.id.txt_hdid);
         TextView txtKrsanh    =(TextView) findViewById(R.id.txtKrsanh);
         TextView txtBlook     =(TextView)findViewById(R.id.txtBlook);
