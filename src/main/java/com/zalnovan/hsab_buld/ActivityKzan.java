@@ -111,11 +111,10 @@ public class ActivityKzan  extends AppCompatActivity {
     //-----------------بلوك------------------//
     public double  kzan_blok(double tret,double ard,double ertv){
         // Block count. For 2, 1, 1 the wall area is 6, and 6/0.08+50 gives 125.
-        double  kzan_blok,h1,h2;
+        double  h1,h2;
         h1=(tret+ard)*2*ertv;
         h2=h1/0.08+50;
-        kzan_blok=h2;
-        return  Math.round(kzan_blok);
+        return  Math.round(h2);
     }
 
     public void butnKzan_hsab(View view) {

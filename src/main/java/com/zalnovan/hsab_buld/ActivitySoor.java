@@ -123,8 +123,7 @@ public class ActivitySoor extends AppCompatActivity {
      * rounds to 838.
      */
     public double Blok_sor(double xt , double xd ,double xg){
-        double blo_sor=0 ;
-        blo_sor=((xt-xd)-(Math.round((xt-xd)/3.6)*0.25))*((xg/0.2)*2.5);
+        double blo_sor=((xt-xd)-(Math.round((xt-xd)/3.6)*0.25))*((xg/0.2)*2.5);
 
         return Math.round(blo_sor);
     }
@@ -150,11 +149,8 @@ public class ActivitySoor extends AppCompatActivity {
      */
     public double Hdid_sor(double xgg){
 
-        double hyy=0;
         /*======================= تدوينة الحديد =========================*/
-        hyy=Math.ceil(xgg/50);
-        //===========================================================
-        return hyy;
+        return Math.ceil(xgg/50);
     }
 
 }
