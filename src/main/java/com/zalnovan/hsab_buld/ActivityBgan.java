@@ -66,13 +66,12 @@ public class ActivityBgan extends AppCompatActivity {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
 
-                // Inside this listener, text_ard names the text_ardy field, and text_ard2 is the
-                // watched area field.
-                EditText text_ard=(EditText)findViewById(R.id.text_ardy);
+                // text_ard2 is the watched area field.
+                EditText text_ardy=(EditText)findViewById(R.id.text_ardy);
                 EditText text_ard2=(EditText)findViewById(R.id.text_ard);
                 EditText text_mtkrir=(EditText)findViewById(R.id.text_mtkrir);
                 EditText text_addmtkrir=(EditText)findViewById(R.id.text_addmtkrir);
-                EditText txt_MOLHG2=(EditText)findViewById(R.id.txt_Molhg);
+                EditText txt_Molhg=(EditText)findViewById(R.id.txt_Molhg);
 
                 if(!hasFocus){
                     // an empty area field cannot be parsed
@@ -80,19 +79,19 @@ public class ActivityBgan extends AppCompatActivity {
                         // For an area of 100, text_ardy becomes 60.0, text_mtkrir 64.0 and
                         // txt_Molhg 32.0. Non-numeric text still throws NumberFormatException
                         // here.
-                        text_ard.setText(String.valueOf((Double.parseDouble(text_ard2.getText().toString())*0.6)));
+                        text_ardy.setText(String.valueOf((Double.parseDouble(text_ard2.getText().toString())*0.6)));
                         double mtkirr=Double.parseDouble(text_ard2.getText().toString())*0.64;
                         text_mtkrir.setText(String.valueOf(mtkirr));
-                        txt_MOLHG2.setText(String.valueOf(mtkirr/2));
+                        txt_Molhg.setText(String.valueOf(mtkirr/2));
                     }
 
                 }else {
 
-                    text_ard.setText(String.valueOf(0));
+                    text_ardy.setText(String.valueOf(0));
                     text_mtkrir.setText(String.valueOf(0));
                     // addmtkrir is reset to 1, not 0, and Activity_Sgf parses it as an integer.
                     text_addmtkrir.setText(String.valueOf(1));
-                    txt_MOLHG2.setText(String.valueOf(0));
+                    txt_Molhg.setText(String.valueOf(0));
 
                 }
 

@@ -81,7 +81,7 @@ public class ActivityKzan  extends AppCompatActivity {
      * Tons of steel. For tret=2, ard=1, ertv=1 the sum is about 35.28, and divided by 94 that
      * gives 0.375, which rounds to 0. h3 and h4 count twice, once directly and once through h5.
      */
-    public double hdid_Kzan(double tret,double ard,double ertv,int eepuhu ){
+    public double hdid_Kzan(double tret,double ard,double ertv,int eqFloor ){
         double hdid_Kzan_v,h1,h2,h3,h4,h5,h6;
         h1=tret+ard;
         h2=h1*2;
@@ -92,7 +92,7 @@ public class ActivityKzan  extends AppCompatActivity {
         h5=(h3+h4);
         h6=h2/0.12*(ertv+0.5)/12*2;
         hdid_Kzan_v=h6+(ertv/0.12*h2/12*2)+h3+h4+h5;
-        return Math.round(hdid_Kzan_v/eepuhu);
+        return Math.round(hdid_Kzan_v/eqFloor);
 
     }
 
@@ -140,7 +140,7 @@ public class ActivityKzan  extends AppCompatActivity {
             TextView alll = (TextView) findViewById(R.id.txtallKzan);
 
 
-            // 94 is the divisor passed as eepuhu to hdid_Kzan.
+            // 94 is the divisor passed as eqFloor to hdid_Kzan.
             hdid_kzan=hdid_Kzan(tol_kzan,ard_kzan,ertva_kzan_v,94);
             //
             krsanh_v = kzan_krsanh(tol_kzan,ard_kzan,ertva_kzan_v,0.25);
